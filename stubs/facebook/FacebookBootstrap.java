@@ -1,0 +1,6 @@
+// Stand-in for the facebook module's bootstrap, only loaded by name.
+package facebook;
+
+public class FacebookBootstrap
+{
+}
