@@ -27,8 +27,8 @@ public class RedePizzaXActivityTest
 		assertTrue(app instanceof RedePizzaXApplication);
 		assertEquals(app.getPackageName(), app.getAppInfo().getId());
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-		assertEquals("[ti.cloudpush, facebook, ti.playservices]", runtime.getExternalModules().keySet().toString());
-		assertEquals(facebook.FacebookBootstrap.class, runtime.getExternalModules().get("facebook"));
+		assertEquals("{ti.cloudpush=class ti.cloudpush.CloudpushBootstrap, facebook=class facebook.FacebookBootstrap, "
+				+ "ti.playservices=class ti.playservices.PlayServicesBootstrap}", runtime.getExternalModules().toString());
 		List<String> ids = new ArrayList<>();
 		for (KrollModuleInfo info : KrollModule.getCustomModuleInfos()) {
 			ids.add(info.getId());
